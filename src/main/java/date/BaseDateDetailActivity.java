@@ -1,0 +1,4 @@
+package date;
+
+/** Plain stand-in screen: dates would outgrow its callers. */
+public class BaseDateDetailActivity extends android.app.Activity { }
