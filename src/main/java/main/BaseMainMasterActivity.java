@@ -22,8 +22,8 @@ public class BaseMainMasterActivity extends ListActivity {
             r.developmentActivityClass(), r.classificationMainActivityClass(),
             r.classificationDetailsActivityClass(), r.dateMainActivityClass(), r.dateDetailActivityClass(),
             r.websiteBrowserActivityClass()};
-        String[] names = Arrays.stream(screens).map(Class::getSimpleName).toArray(String[]::new);
-        setListAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
+        setListAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,
+            Arrays.stream(screens).map(Class::getSimpleName).toArray(String[]::new)));
         getListView().setOnItemClickListener((list, view, position, id) ->
             startActivity(new Intent(this, screens[position])));
     }

@@ -6,12 +6,15 @@ import android.content.*;
 
 import core.BaseApplication;
 
-/** The reminder job, every 15 minutes: sets an alarm for the alarm receiver. */
+/** The reminder job, every 15 minutes: sets an alarm for the receiver. */
 public class BaseReminderJobService extends JobService {
 
     public static void schedule(Context context) {
         ComponentName service = new ComponentName(context, BaseApplication.router().reminderJobServiceClass());
-        context.getSystemService(JobScheduler.class).schedule(new JobInfo.Builder(1, service).setPeriodic(900000).build());
+        JobScheduler jobs = context.getSystemService(JobScheduler.class);
+        if (jobs.getPendingJob(1) == null) {
+            jobs.schedule(new JobInfo.Builder(1, service).setPeriodic(900000).build());
+        }
     }
 
     @Override

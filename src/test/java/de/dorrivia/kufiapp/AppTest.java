@@ -25,8 +25,8 @@ public class AppTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private void assertServiceStarted() {
-        String started = app.getPackageManager().resolveService(shadowOf(app).getNextStartedService(), 0).serviceInfo.name;
-        assertEquals(APReminderBackgroundService.class.getName(), started);
+        assertEquals(APReminderBackgroundService.class.getName(),
+            app.getPackageManager().resolveService(shadowOf(app).getNextStartedService(), 0).serviceInfo.name);
     }
 
     private Activity openStarted() throws Exception {
@@ -72,7 +72,7 @@ public class AppTest {
     }
 
     @Test
-    public void pushMessageStartsBackgroundService() {
+    public void pushStartsBackgroundService() {
         buildService(APFirebaseMessagingService.class).create().get()
             .onMessageReceived(new RemoteMessage.Builder("app@push").build());
         assertServiceStarted();
